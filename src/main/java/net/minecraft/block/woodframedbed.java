@@ -1,0 +1,65 @@
+/*
+ * Registers sixteen colour variants of a framed bed for one wood id. register builds each
+ * variant's name from the wood id plus a colour, and registerglass turns each name into a bed
+ * block and item. Only the last variant is returned to the caller.
+ */
+package net.minecraft.block;
+
+import danjhop.core.blockapi;
+import danjhop.core.itemapi;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.BedBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class woodframedbed implements ModInitializer {
+    /**
+     * Appends "_bed" to a name that already carries the frame and colour. For example,
+     * "minecraft:oak_framed_blue" becomes "minecraft:oak_framed_blue_bed".
+     */
+    public static Block registerglass(String id, boolean burns) {
+        Identifier woodId = Identifier.parse(id+ "_bed");
+        // BedBlock is given its properties by copying Blocks.OAK_PLANKS, not a vanilla bed.
+        Block block = blockapi.register(id+ "_bed", props -> new BedBlock(DyeColor.RED, props), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+        Item item = itemapi.registerBlock(block, id + "_bed");
+        // The listeners run in the order they were registered, so the colours appear in the
+        // colored blocks tab in the sequence used by register.
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COLORED_BLOCKS).register(content -> content.accept(item));
+        return block;
+    }
+
+    /**
+     * The colour names are registered in this fixed order, and only the white bed, made last, is
+     * returned.
+     */
+    public static Block register(String id, boolean burns) {
+        registerglass(id + "_framed_blue", burns);
+        registerglass(id + "_framed_green", burns);
+        registerglass(id + "_framed_pink", burns);
+        registerglass(id + "_framed_black", burns);
+        registerglass(id + "_framed_red", burns);
+        registerglass(id + "_framed_light_gray", burns);
+        registerglass(id + "_framed_gray", burns);
+        registerglass(id + "_framed_brown", burns);
+        registerglass(id + "_framed_orange", burns);
+        registerglass(id + "_framed_yellow", burns);
+        registerglass(id + "_framed_lime", burns);
+        registerglass(id + "_framed_cyan", burns);
+        registerglass(id + "_framed_light_blue", burns);
+        registerglass(id + "_framed_purple", burns);
+        registerglass(id + "_framed_magenta", burns);
+        return registerglass(id + "_framed_white", burns);
+    }
+
+    @Override
+    public void onInitialize() {
+
+    }
+}

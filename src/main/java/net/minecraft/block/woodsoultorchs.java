@@ -1,0 +1,61 @@
+/*
+ * Registers a pair of soul torch blocks for a wood name, one wall-mounted and one standing, both
+ * showing soul fire flame particles. Both use the same hand-built properties and the same light
+ * function. The standing torch then gets one item for the pair, listed in the functional blocks
+ * tab. onInitialize is empty.
+ */
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import danjhop.core.blockapi;
+import danjhop.core.itemapi;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TorchBlock;
+import net.minecraft.world.level.block.WallTorchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class woodsoultorchs implements ModInitializer {
+
+    /**
+     * Takes no burn flag and returns the standing torch block.
+     */
+    public static Block register(String path) {
+		Identifier woodwalltorchpath = Identifier.parse(path + "_soul_wall_torch");
+        // Light level is a constant 10 whatever the block state, so unlike a redstone torch these
+        // torches never turn dark; one function serves both blocks.
+        ToIntFunction<BlockState> litBlockEmission = state -> 10;
+		// The wall torch comes first because the item call needs both blocks; for path "oak" it is
+		// "oak_soul_wall_torch", with no collision, instant breaking and popping off when pushed.
+		Block woodwalltorch = blockapi.register(path + "_soul_wall_torch", settings -> 
+			new WallTorchBlock(ParticleTypes.SOUL_FIRE_FLAME, settings), 
+				BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(litBlockEmission).sound(SoundType.WOOD).pushReaction(PushReaction.POPPED));
+
+		Identifier woodtorchpath = Identifier.parse(path + "_soul_torch");
+		// The standing torch uses the same particle, properties and light 10 as the wall torch.
+		Block woodtorch = blockapi.register(path + "_soul_torch", settings -> 
+			new TorchBlock(ParticleTypes.SOUL_FIRE_FLAME, settings), 
+				BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(litBlockEmission).sound(SoundType.WOOD).pushReaction(PushReaction.POPPED));
+        // Both blocks are passed under the standing torch's name, so one item places either form.
+        Item woodtorchitem = itemapi.registerbiblock(woodtorch, woodwalltorch, path + "_soul_torch");
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(content -> {
+			content.accept(woodtorchitem);
+		});
+
+        return woodtorch;
+    }
+
+    @Override
+    public void onInitialize() {}
+    
+}
