@@ -30,6 +30,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.StandingAndWallBlockItem;
@@ -126,6 +127,7 @@ class woodplustests {
         assertEquals(colours.stream().map(colour -> "cherry_framed_" + colour + "_bed").toList(), beds);
         assertTrue(block("minecraft:cherry_framed_white_stained_glass") instanceof TransparentBlock);
         assertTrue(block("minecraft:cherry_framed_white_bed") instanceof BedBlock);
+        assertEquals(DyeColor.LIGHT_GRAY, ((BedBlock) block("minecraft:cherry_framed_light_gray_bed")).getColor());
         assertNotNull(item("minecraft:cherry_framed_glass"));
         assertNotNull(item("minecraft:cherry_framed_tinted_glass"));
     }

@@ -26,8 +26,9 @@ public class woodframedbed implements ModInitializer {
      */
     public static Block registerglass(String id, boolean burns) {
         Identifier woodId = Identifier.parse(id+ "_bed");
-        // BedBlock is given its properties by copying Blocks.OAK_PLANKS, not a vanilla bed.
-        Block block = blockapi.register(id+ "_bed", props -> new BedBlock(DyeColor.RED, props), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+        // BedBlock is given its properties by copying Blocks.OAK_PLANKS, not a vanilla bed, and
+        // its colour from the name after "_framed_".
+        Block block = blockapi.register(id+ "_bed", props -> new BedBlock(DyeColor.byName(id.substring(id.lastIndexOf("_framed_") + 8), DyeColor.RED), props), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
         Item item = itemapi.registerBlock(block, id + "_bed");
         // The listeners run in the order they were registered, so the colours appear in the
         // colored blocks tab in the sequence used by register.

@@ -13,4 +13,8 @@ public class BedBlock extends Block {
         super(properties);
         this.color = color;
     }
+
+    public DyeColor getColor() {
+        return color;
+    }
 }
