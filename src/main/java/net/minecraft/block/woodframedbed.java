@@ -1,6 +1,6 @@
 /*
  * Registers sixteen colour variants of a framed bed for one wood id. register builds each
- * variant's name from the wood id plus a colour, and registerglass turns each name into a bed
+ * variant's name from the wood id plus a colour, and registerbed turns each name into a bed
  * block and item. Only the last variant is returned to the caller.
  */
 package net.minecraft.block;
@@ -24,7 +24,7 @@ public class woodframedbed implements ModInitializer {
      * Appends "_bed" to a name that already carries the frame and colour. For example,
      * "minecraft:oak_framed_blue" becomes "minecraft:oak_framed_blue_bed".
      */
-    public static Block registerglass(String id, boolean burns) {
+    public static Block registerbed(String id, boolean burns) {
         Identifier woodId = Identifier.parse(id+ "_bed");
         // BedBlock is given its properties by copying Blocks.OAK_PLANKS, not a vanilla bed, and
         // its colour from the name after "_framed_".
@@ -41,22 +41,22 @@ public class woodframedbed implements ModInitializer {
      * returned.
      */
     public static Block register(String id, boolean burns) {
-        registerglass(id + "_framed_blue", burns);
-        registerglass(id + "_framed_green", burns);
-        registerglass(id + "_framed_pink", burns);
-        registerglass(id + "_framed_black", burns);
-        registerglass(id + "_framed_red", burns);
-        registerglass(id + "_framed_light_gray", burns);
-        registerglass(id + "_framed_gray", burns);
-        registerglass(id + "_framed_brown", burns);
-        registerglass(id + "_framed_orange", burns);
-        registerglass(id + "_framed_yellow", burns);
-        registerglass(id + "_framed_lime", burns);
-        registerglass(id + "_framed_cyan", burns);
-        registerglass(id + "_framed_light_blue", burns);
-        registerglass(id + "_framed_purple", burns);
-        registerglass(id + "_framed_magenta", burns);
-        return registerglass(id + "_framed_white", burns);
+        registerbed(id + "_framed_blue", burns);
+        registerbed(id + "_framed_green", burns);
+        registerbed(id + "_framed_pink", burns);
+        registerbed(id + "_framed_black", burns);
+        registerbed(id + "_framed_red", burns);
+        registerbed(id + "_framed_light_gray", burns);
+        registerbed(id + "_framed_gray", burns);
+        registerbed(id + "_framed_brown", burns);
+        registerbed(id + "_framed_orange", burns);
+        registerbed(id + "_framed_yellow", burns);
+        registerbed(id + "_framed_lime", burns);
+        registerbed(id + "_framed_cyan", burns);
+        registerbed(id + "_framed_light_blue", burns);
+        registerbed(id + "_framed_purple", burns);
+        registerbed(id + "_framed_magenta", burns);
+        return registerbed(id + "_framed_white", burns);
     }
 
     @Override

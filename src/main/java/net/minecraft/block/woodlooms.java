@@ -20,20 +20,19 @@ public class woodlooms implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodbookshelfpath = Identifier.parse(path + "_loom");
-		String woodbookshelfparam = "" + burn;
+		Identifier woodloompath = Identifier.parse(path + "_loom");
+		String woodloomparam = "" + burn;
 
-		// For path "spruce" the id is "spruce_loom"; the variable names mention a bookshelf but
-		// the block built here is a LoomBlock.
-		Block woodbookshelf = blockapi.register(path + "_loom",
+		// For path "spruce" the id is "spruce_loom"; LoomBlock receives the copied properties.
+		Block woodloom = blockapi.register(path + "_loom",
 				settings -> new LoomBlock(settings), BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.LOOM));
-		Item woodbookshelfitem = itemapi.registerBlock(woodbookshelf, path + "_loom");
+		Item woodloomitem = itemapi.registerBlock(woodloom, path + "_loom");
 		// The listener appends the loom item each time the functional blocks tab is filled.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(content -> {
-			content.accept(woodbookshelfitem);
+			content.accept(woodloomitem);
 		});
 		
-		return woodbookshelf;
+		return woodloom;
 	}
 	@Override
 	public void onInitialize() {}

@@ -21,24 +21,24 @@ public class woodnoteblocks implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodbookshelfpath = Identifier.parse(path + "_note_block");
-		String woodbookshelfparam = "" + burn;
+		Identifier woodnoteblockpath = Identifier.parse(path + "_note_block");
+		String woodnoteblockparam = "" + burn;
 
 		// For path "oak" the id is "oak_note_block"; NoteBlock receives the copied properties,
 		// including its sound and strength.
-		Block woodbookshelf = blockapi.register(path + "_note_block",
+		Block woodnoteblock = blockapi.register(path + "_note_block",
 				settings -> new NoteBlock(settings), BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.NOTE_BLOCK));
-		Item woodbookshelfitem = itemapi.registerBlock(woodbookshelf, path + "_note_block");
+		Item woodnoteblockitem = itemapi.registerBlock(woodnoteblock, path + "_note_block");
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(content -> {
-			content.accept(woodbookshelfitem);
+			content.accept(woodnoteblockitem);
 		});
 		// A second listener lists the same item under redstone blocks too, so it shows in two
 		// tabs.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.REDSTONE_BLOCKS).register(content -> {
-			content.accept(woodbookshelfitem);
+			content.accept(woodnoteblockitem);
 		});
 		
-		return woodbookshelf;
+		return woodnoteblock;
 	}
 	@Override
 	public void onInitialize() {}

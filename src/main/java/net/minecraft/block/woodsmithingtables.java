@@ -19,21 +19,21 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class woodsmithingtables implements ModInitializer {
 
 	public static Block register(String path, boolean burn) {
-		Identifier durability = Identifier.parse(path + "_smithing_table");
-		String type = "" + burn;
+		Identifier woodsmithingtablepath = Identifier.parse(path + "_smithing_table");
+		String woodsmithingtableparam = "" + burn;
 
 		// For path "oak" the block and its item are named "oak_smithing_table"; SmithingTableBlock
 		// receives the copied properties.
-		Block Smithing = blockapi.register(path + "_smithing_table",
+		Block woodsmithingtable = blockapi.register(path + "_smithing_table",
 				settings -> new SmithingTableBlock(settings), BlockBehaviour.Properties.ofFullCopy
 				(net.minecraft.world.level.block.Blocks.SMITHING_TABLE));
-		Item Smithingitem = itemapi.registerBlock(Smithing, path + "_smithing_table");
+		Item woodsmithingtableitem = itemapi.registerBlock(woodsmithingtable, path + "_smithing_table");
 		// The listener appends the smithing table item each time the functional blocks tab is
 		// filled.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(content -> {
-			content.accept(Smithingitem);
+			content.accept(woodsmithingtableitem);
 		});
-		return Smithing;
+		return woodsmithingtable;
 	}
 	@Override
 	public void onInitialize() {}
