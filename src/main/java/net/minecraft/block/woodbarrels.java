@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.BarrelBlock;
@@ -20,8 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodbarrels implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        // Identifier.parse rejects a malformed id here, before anything is registered.
-        Identifier woodId = Identifier.parse(id+ "_barrel");
         // ofFullCopy takes strength, sound and the other behaviour settings from Blocks.BARREL.
         // For "minecraft:oak" the block is registered as "minecraft:oak_barrel".
         Block block = blockapi.register(id+ "_barrel", BarrelBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.BARREL));

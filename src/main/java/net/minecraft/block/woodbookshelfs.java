@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodbookshelfs implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id+ "_bookshelf");
         // Block::new adds no special behaviour, so only the properties copied from
         // Blocks.BOOKSHELF make it resemble a bookshelf. No block entity type is involved.
         Block block = blockapi.register(id+ "_bookshelf", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.BOOKSHELF));

@@ -9,9 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -21,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodcartographytables implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        // The parse fails on a malformed id before any registration takes place.
-        Identifier woodId = Identifier.parse(id + "_cartography_table");
-        ResourceKey resourcekey = ResourceKey.create(Registries.BLOCK, woodId);
         // For "minecraft:oak" this registers "minecraft:oak_cartography_table", and its behaviour
         // comes from CartographyTableBlock.
         Block block = blockapi.register(id+ "_cartography_table", CartographyTableBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.CARTOGRAPHY_TABLE));

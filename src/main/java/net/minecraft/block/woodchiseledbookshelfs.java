@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodchiseledbookshelfs implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id+ "_chiseled_bookshelf");
         // The block uses the vanilla ChiseledBookShelfBlock class, with all its properties copied
         // from the vanilla chiseled bookshelf.
         Block block = blockapi.register(id+ "_chiseled_bookshelf", ChiseledBookShelfBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.CHISELED_BOOKSHELF));

@@ -9,9 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -21,10 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodcomposters implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        // Parsing validates the combined id, for example "minecraft:oak_composter", before
-        // registration.
-        Identifier woodId = Identifier.parse(id + "_composter");
-        ResourceKey resourcekey = ResourceKey.create(Registries.BLOCK, woodId);
         // No block entity type is touched here, because ComposterBlock keeps its fill level in
         // block state.
         Block block = blockapi.register(id+ "_composter", ComposterBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.COMPOSTER));

@@ -14,7 +14,6 @@ import danjhop.core.itemapi;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -31,7 +30,6 @@ public class woodcoppertorchs implements ModInitializer {
      * Takes no burn flag and returns the standing torch block.
      */
     public static Block register(String path) {
-		Identifier woodwalltorchpath = Identifier.parse(path + "_copper_wall_torch");
         // Light level is a constant 14 whatever the block state; one function serves both blocks.
         ToIntFunction<BlockState> litBlockEmission = state -> 14;
 		// The wall torch comes first because the item call needs both blocks; for path "oak" it is
@@ -40,7 +38,6 @@ public class woodcoppertorchs implements ModInitializer {
 			new WallTorchBlock(ParticleTypes.COPPER_FIRE_FLAME, settings), 
 				BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(litBlockEmission).sound(SoundType.WOOD).pushReaction(PushReaction.POPPED));
 
-		Identifier woodtorchpath = Identifier.parse(path + "_copper_torch");
 		// The standing torch uses the same particle, properties and light 14 as the wall torch.
 		Block woodtorch = blockapi.register(path + "_copper_torch", settings -> 
 			new TorchBlock(ParticleTypes.COPPER_FIRE_FLAME, settings), 

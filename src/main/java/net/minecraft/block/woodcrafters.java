@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodcrafters implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id+ "_crafter");
         // For "minecraft:oak" this registers "minecraft:oak_crafter", copying every property of
         // Blocks.CRAFTER.
         Block block = blockapi.register(id+ "_crafter", CrafterBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.CRAFTER));

@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodcraftingtables implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id + "_crafting_table");
         // For "minecraft:oak" this registers "minecraft:oak_crafting_table". CraftingTableBlock
         // needs no block entity.
         Block block = blockapi.register(id+ "_crafting_table", CraftingTableBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.CRAFTING_TABLE));

@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class woodfletchingtables implements ModInitializer {
     public static Block register(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id+ "_fletching_table");
         // Block::new is used, so the block gets the vanilla fletching table's properties and no
         // behaviour from any special block class.
         Block block = blockapi.register(id+ "_fletching_table", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.FLETCHING_TABLE));

@@ -10,7 +10,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
@@ -25,7 +24,6 @@ public class woodframedbed implements ModInitializer {
      * "minecraft:oak_framed_blue" becomes "minecraft:oak_framed_blue_bed".
      */
     public static Block registerbed(String id, boolean burns) {
-        Identifier woodId = Identifier.parse(id+ "_bed");
         // BedBlock is given its properties by copying Blocks.OAK_PLANKS, not a vanilla bed, and
         // its colour from the name after "_framed_".
         Block block = blockapi.register(id+ "_bed", props -> new BedBlock(DyeColor.byName(id.substring(id.lastIndexOf("_framed_") + 8), DyeColor.RED), props), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));

@@ -12,7 +12,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class woodframedstainedglass implements ModInitializer {
 	
 	public static Block registerglass(String path, boolean burn) {
-		Identifier woodglass = Identifier.parse(path + "_stained_glass");
 		// The id is path plus "_stained_glass", so path "oak_framed_blue" gives
 		// "oak_framed_blue_stained_glass"; the TransparentBlock takes every property of vanilla
 		// glass through ofFullCopy.

@@ -10,7 +10,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,8 +21,6 @@ public class woodjukeboxs implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodjukeboxpath = Identifier.parse(path + "_jukebox");
-		String woodjukeboxparam = "" + burn;
 		Block woodjukebox = blockapi.register(path + "_jukebox", settings -> {
 			return new JukeboxBlock(settings);
 		}, BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.JUKEBOX));

@@ -10,7 +10,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,9 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class woodladder implements ModInitializer {
 
     public static Block register(String path, boolean fuel) {
-		Identifier woodladderpath = Identifier.parse(path + "_ladder");
-		String woodladderparam = "" + fuel;
-
         // For path "birch" the id is "birch_ladder"; the block and its item share that name.
         Block woodladder = blockapi.register(path + "_ladder",
 				LadderBlock::new, BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.LADDER));

@@ -10,7 +10,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,9 +21,6 @@ public class woodlecterns implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodlecternpath = Identifier.parse(path + "_lectern");
-		String woodlecternparam = "" + burn;
-
 		// For path "oak" the block and item are named "oak_lectern"; LecternBlock receives the
 		// copied properties.
 		Block woodlectern = blockapi.register(path + "_lectern",

@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,9 +19,6 @@ public class woodlooms implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodloompath = Identifier.parse(path + "_loom");
-		String woodloomparam = "" + burn;
-
 		// For path "spruce" the id is "spruce_loom"; LoomBlock receives the copied properties.
 		Block woodloom = blockapi.register(path + "_loom",
 				settings -> new LoomBlock(settings), BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.LOOM));

@@ -10,7 +10,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -21,9 +20,6 @@ public class woodnoteblocks implements ModInitializer {
 	
 	
 	public static Block register(String path, boolean burn) {
-		Identifier woodnoteblockpath = Identifier.parse(path + "_note_block");
-		String woodnoteblockparam = "" + burn;
-
 		// For path "oak" the id is "oak_note_block"; NoteBlock receives the copied properties,
 		// including its sound and strength.
 		Block woodnoteblock = blockapi.register(path + "_note_block",

@@ -11,7 +11,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -29,13 +28,11 @@ public class woodredstonetorchs implements ModInitializer {
 	 * Takes no burn flag, unlike the other wood registrations, and returns the standing torch.
 	 */
 	public static Block register(String path) {
-		Identifier woodwalltorchpath = Identifier.parse(path + "_redstone_wall_torch");
 		// The wall torch is registered first because the item call below needs both blocks; for
 		// path "oak" it is "oak_redstone_wall_torch". It has no collision, breaks instantly, pops
 		// off when pushed, and gives light 7 only while its lit state is true, 0 otherwise.
 		Block woodwalltorch = blockapi.register(path + "_redstone_wall_torch", RedstoneWallTorchBlock::new, 
 				BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(Blocks.litBlockEmission(7)).sound(SoundType.WOOD).pushReaction(PushReaction.POPPED));
-		Identifier woodtorchpath = Identifier.parse(path + "_redstone_torch");
 		// The standing torch gets the same property chain as the wall torch, so both give light 7
 		// when lit and none when off.
 		Block woodtorch = blockapi.register(path + "_redstone_torch", RedstoneTorchBlock::new, 

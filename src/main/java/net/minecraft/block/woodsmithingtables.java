@@ -9,7 +9,6 @@ import danjhop.core.itemapi;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class woodsmithingtables implements ModInitializer {
 
 	public static Block register(String path, boolean burn) {
-		Identifier woodsmithingtablepath = Identifier.parse(path + "_smithing_table");
-		String woodsmithingtableparam = "" + burn;
-
 		// For path "oak" the block and its item are named "oak_smithing_table"; SmithingTableBlock
 		// receives the copied properties.
 		Block woodsmithingtable = blockapi.register(path + "_smithing_table",

@@ -14,7 +14,6 @@ import danjhop.core.itemapi;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -31,7 +30,6 @@ public class woodsoultorchs implements ModInitializer {
      * Takes no burn flag and returns the standing torch block.
      */
     public static Block register(String path) {
-		Identifier woodwalltorchpath = Identifier.parse(path + "_soul_wall_torch");
         // Light level is a constant 10 whatever the block state, so unlike a redstone torch these
         // torches never turn dark; one function serves both blocks.
         ToIntFunction<BlockState> litBlockEmission = state -> 10;
@@ -41,7 +39,6 @@ public class woodsoultorchs implements ModInitializer {
 			new WallTorchBlock(ParticleTypes.SOUL_FIRE_FLAME, settings), 
 				BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(litBlockEmission).sound(SoundType.WOOD).pushReaction(PushReaction.POPPED));
 
-		Identifier woodtorchpath = Identifier.parse(path + "_soul_torch");
 		// The standing torch uses the same particle, properties and light 10 as the wall torch.
 		Block woodtorch = blockapi.register(path + "_soul_torch", settings -> 
 			new TorchBlock(ParticleTypes.SOUL_FIRE_FLAME, settings), 

@@ -10,9 +10,6 @@ import danjhop.core.stickblock;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -21,8 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 // registers a stick block with its item and adds the item to the ingredients tab
 public class itemsticks implements ModInitializer {
     public static net.minecraft.world.item.Item register(String path, boolean burns) {
-        String.valueOf(burns);
-        ResourceKey<net.minecraft.world.item.Item> key = ResourceKey.create(Registries.ITEM, Identifier.parse(path + "_stick"));
         // The shared id is path plus "_stick", so "oak" gives "oak_stick"; the block's properties
         // are a full copy of oak planks.
         Block block = blockapi.register(path + "_stick", stickblock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
@@ -32,7 +27,7 @@ public class itemsticks implements ModInitializer {
             content.accept(item);
         });
         return item;
-    };
+    }
 
     @Override
     public void onInitialize() {
